@@ -1,0 +1,26 @@
+package com.personal.gymtracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreDistinctAndTypedByClass() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getFields();
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        assertTrue(field.getName(), seen.add(id));
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        assertEquals(field.getName(), fields[0].getInt(null) >> 16 & 0xff, id >> 16 & 0xff);
+      }
+    }
+    assertEquals(6, R.class.getDeclaredClasses().length);
+  }
+}
