@@ -12,15 +12,17 @@ public class RTest {
   @Test
   public void idsAreDistinctAndTypedByClass() throws Exception {
     Set<Integer> seen = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    for (Class<?> type : types) {
       Field[] fields = type.getFields();
+      int typeByte = fields[0].getInt(null) >> 16 & 0xff;
       for (Field field : fields) {
         int id = field.getInt(null);
         assertTrue(field.getName(), seen.add(id));
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        assertEquals(field.getName(), fields[0].getInt(null) >> 16 & 0xff, id >> 16 & 0xff);
+        assertEquals(field.getName(), typeByte, id >> 16 & 0xff);
       }
     }
-    assertEquals(6, R.class.getDeclaredClasses().length);
+    assertEquals(6, types.length);
   }
 }
